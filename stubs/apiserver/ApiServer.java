@@ -2,7 +2,7 @@
  * Stand-in for the app's API server, which cannot be had here: serves add_feedback on this machine
  * with the JDK's HTTP server. It checks the API key, refuses a form without a transaction id, keeps
  * each accepted form in memory and answers JSON {"status", "message"}.
- * Run: mvn -q exec:java -Dexec.mainClass=apiserver.ApiServer -Dexec.args="PORT API_KEY"
+ * Run: mvn -q compile exec:java -Dexec.mainClass=apiserver.ApiServer -Dexec.arguments=PORT,API_KEY
  */
 package apiserver;
 
