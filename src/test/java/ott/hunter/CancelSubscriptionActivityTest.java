@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -142,7 +143,7 @@ public class CancelSubscriptionActivityTest {
 
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         ActivityMoreBinding binding = more.binding;
-        assertEquals(binding.getRoot(), ((android.view.ViewGroup) more.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(binding.getRoot(), ((ViewGroup) more.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     @Test

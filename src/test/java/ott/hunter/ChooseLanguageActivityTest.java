@@ -36,10 +36,18 @@ public class ChooseLanguageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The language codes, in the order of rows and tickRows. */
+    private static final String[] CODES = {"en", "hi", "ta", "te", "mr", "bn", "kn", "gu", "pa", "ml"};
+
+    private static List<View> rows(ActivityChooseLanguageBinding b) {
+        return Arrays.asList(b.relEnglish, b.relHindi, b.relTamil, b.relTelugu, b.relMarathi,
+                b.relBengali, b.relKannada, b.relGujarati, b.relPunjabi, b.relMalayalam);
+    }
+
     private static List<View> tickRows(ActivityChooseLanguageBinding b) {
-        return Arrays.asList(b.relEnglishSelected, b.relHindiSelected, b.relBengaliSelected,
-                b.relGujaratiSelected, b.relKannadaSelected, b.relMalayalamSelected,
-                b.relMarathiSelected, b.relPunjabiSelected, b.relTamilSelected, b.relTeluguSelected);
+        return Arrays.asList(b.relEnglishSelected, b.relHindiSelected, b.relTamilSelected,
+                b.relTeluguSelected, b.relMarathiSelected, b.relBengaliSelected, b.relKannadaSelected,
+                b.relGujaratiSelected, b.relPunjabiSelected, b.relMalayalamSelected);
     }
 
     private static int ticked(ActivityChooseLanguageBinding b) {
@@ -83,28 +91,12 @@ public class ChooseLanguageActivityTest {
     @Test
     public void everyRowStoresItsOwnCode() {
         ChooseLanguageActivity activity = start(new Intent());
-        String[] codes = {"en", "hi", "ta", "te", "mr", "bn", "kn", "gu", "pa", "ml"};
-        for (String code : codes) {
-            ActivityChooseLanguageBinding b = activity.binding;
-            View row = rowFor(b, code);
-            tap(row);
-            assertEquals(code, SharedPreference.getVal(activity, SharedPreference.selectedLanguage));
+        for (int i = 0; i < CODES.length; i++) {
+            tap(rows(activity.binding).get(i));
+            assertEquals(CODES[i], SharedPreference.getVal(activity, SharedPreference.selectedLanguage));
             assertEquals(1, ticked(activity.binding));
-            assertEquals(View.VISIBLE, tickRowFor(activity.binding, code).getVisibility());
+            assertEquals(View.VISIBLE, tickRows(activity.binding).get(i).getVisibility());
         }
-    }
-
-    private static View rowFor(ActivityChooseLanguageBinding b, String code) {
-        View[] rows = {b.relEnglish, b.relHindi, b.relTamil, b.relTelugu, b.relMarathi, b.relBengali,
-                b.relKannada, b.relGujarati, b.relPunjabi, b.relMalayalam};
-        return rows[Arrays.asList("en", "hi", "ta", "te", "mr", "bn", "kn", "gu", "pa", "ml").indexOf(code)];
-    }
-
-    private static View tickRowFor(ActivityChooseLanguageBinding b, String code) {
-        View[] rows = {b.relEnglishSelected, b.relHindiSelected, b.relTamilSelected, b.relTeluguSelected,
-                b.relMarathiSelected, b.relBengaliSelected, b.relKannadaSelected, b.relGujaratiSelected,
-                b.relPunjabiSelected, b.relMalayalamSelected};
-        return rows[Arrays.asList("en", "hi", "ta", "te", "mr", "bn", "kn", "gu", "pa", "ml").indexOf(code)];
     }
 
     @Test

@@ -1,14 +1,10 @@
 package ott.hunter.more;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
+/**
+ * The add_feedback answer: status "success" or an error status, and the server's message.
+ */
 public class FeedbackformdResponse {
-    @SerializedName("status")
-    @Expose
     private String status;
-    @SerializedName("message")
-    @Expose
     private String message;
 
     public String getStatus() {
