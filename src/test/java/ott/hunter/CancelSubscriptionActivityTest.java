@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.ColorUtils;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -159,5 +160,8 @@ public class CancelSubscriptionActivityTest {
         Toolbar darkBar = dark.findViewById(R.id.subscription_toolbar);
         assertEquals(dark.getResources().getColor(R.color.black_window_light), ((ColorDrawable) darkBar.getBackground()).getColor());
         assertEquals(R.style.AppThemeDark, (int) shadowOf(dark).callGetThemeResId());
+        int form = ((ColorDrawable) ((ViewGroup) dark.findViewById(android.R.id.content)).getChildAt(0).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(((TextView) dark.findViewById(R.id.t3)).getCurrentTextColor(), form) >= 3);
+        assertTrue(ColorUtils.calculateContrast(dark.submit.getCurrentTextColor(), dark.submit.getBackgroundTintList().getColorForState(dark.submit.getDrawableState(), 0)) >= 3);
     }
 }
