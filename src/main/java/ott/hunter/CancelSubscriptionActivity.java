@@ -67,7 +67,7 @@ String userId="";
 
           @Override
           public void onResponse(Call<FeedbackformdResponse> call, Response<FeedbackformdResponse> response) {
-            // Only HTTP 200 is handled. Any other status code produces no toast and no navigation.
+            // Only HTTP 200 is read. Any other status code shows an error and opens nothing.
             if (response.code() == 200) {
               FeedbackformdResponse feedbackResponse = response.body();
               // The status must equal the exact lowercase string "success". Any other value shows
@@ -81,6 +81,8 @@ String userId="";
               } else {
                 new ToastMsg(context).toastIconError(feedbackResponse.getMessage());
               }
+            } else {
+              new ToastMsg(context).toastIconError("Something went wrong.");
             }
           }
         });
@@ -151,7 +153,7 @@ String userId="";
         if (!(edttransactionid.getText().toString().equals(""))) {
           savefeedback();
         } else {
-          new ToastMsg(CancelSubscriptionActivity.this).toastIconSuccess("Enter Mobile ,amount,transaction id  and message");
+          new ToastMsg(CancelSubscriptionActivity.this).toastIconError("Enter Mobile ,amount,transaction id  and message");
         }
       }
     });
