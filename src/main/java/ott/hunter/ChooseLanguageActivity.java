@@ -254,9 +254,9 @@ public class ChooseLanguageActivity extends AppCompatActivity {
                         // asynchronously.
                         SharedPref.ratepopup = "";
                         SharedPreferences sh = getSharedPreferences("ratepopup", MODE_PRIVATE);
-                        SharedPreferences.Editor Ed = sh.edit();
-                        Ed.putString("ratepopupkey", SharedPref.ratepopup);
-                        Ed.apply();
+                        SharedPreferences.Editor editor = sh.edit();
+                        editor.putString("ratepopupkey", SharedPref.ratepopup);
+                        editor.apply();
 
                         startActivity(new Intent(ChooseLanguageActivity.this, LoginActivity.class));
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
